@@ -1,0 +1,4 @@
+package net.jalrivan.block;
+
+public class BlackBrickBlock extends RedBrickBlock {
+}

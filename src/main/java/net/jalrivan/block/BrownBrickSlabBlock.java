@@ -1,0 +1,4 @@
+package net.jalrivan.block;
+
+public class BrownBrickSlabBlock extends RedBrickSlabBlock {
+}

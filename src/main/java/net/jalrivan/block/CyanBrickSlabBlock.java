@@ -1,0 +1,4 @@
+package net.jalrivan.block;
+
+public class CyanBrickSlabBlock extends RedBrickSlabBlock {
+}
