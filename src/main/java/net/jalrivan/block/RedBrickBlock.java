@@ -24,7 +24,7 @@ public class RedBrickBlock extends Block {
 	}
 
 	/**
-	 * Harvest is allowed only when the checked item is a PickaxeItem whose read value is at least
+	 * Harvest is allowed only when the checked item is a PickaxeItem whose tier level is at least
 	 * 0. Any other item gives false.
 	 */
 	@Override

@@ -22,7 +22,7 @@ public class WhiteBrickSlabBlock extends SlabBlock {
 	}
 
 	/**
-	 * Harvest is allowed only when the checked item is a PickaxeItem whose read value is at least
+	 * Harvest is allowed only when the checked item is a PickaxeItem whose tier level is at least
 	 * 0. Any other item gives false.
 	 */
 	@Override
